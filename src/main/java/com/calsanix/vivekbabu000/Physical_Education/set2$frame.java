@@ -395,16 +395,11 @@ public class set2$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		}
-		// The argument must be a set2 instance. apply1 does not pass the argument to
-		// processException, though; it hands it to $main.
 		case 12: {
-			if (object instanceof set2) {
-				callContext.value1 = object;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
-			}
-			return -786431;
+			callContext.value1 = object;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
 		}
 		case 17: {
 			callContext.value1 = object;
@@ -515,11 +510,11 @@ public class set2$frame extends ModuleBody {
 			return 0;
 		}
 		case 13: {
-			if (!(object instanceof set2)) {
+			if (!(object instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = object;
-			if (!(object1 instanceof Component)) {
+			if (!(object1 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = object1;
@@ -527,7 +522,7 @@ public class set2$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = object2;
-			if (!(object3 instanceof String)) {
+			if (!(object3 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = object3;

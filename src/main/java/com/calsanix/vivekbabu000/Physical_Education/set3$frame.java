@@ -336,10 +336,6 @@ public class set3$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 12:
-          if (!( arg1 instanceof set3))
-          {
-            return -786431;
-          }
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -437,15 +433,13 @@ public class set3$frame extends ModuleBody {
           ctx.proc = method;
           ctx.pc = 4;
           return 0;
-        // The type checks here are separate from the casts in apply4's selector 13, so a change to
-        // one needs the other looked at too.
         case 13:
-          if (!( arg1 instanceof set3))
+          if (!( arg1 instanceof Component))
           {
             return -786431;
           }
           ctx.value1 = arg1;
-          if (!( arg2 instanceof Component))
+          if (!( arg2 instanceof String))
           {
             return -786430;
           }
@@ -455,7 +449,7 @@ public class set3$frame extends ModuleBody {
             return -786429;
           }
           ctx.value3 = arg3;
-          if (!( arg4 instanceof String))
+          if (!( arg4 instanceof Object[]))
           {
             return -786428;
           }

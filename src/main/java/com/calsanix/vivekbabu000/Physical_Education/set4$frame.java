@@ -253,7 +253,7 @@ public class set4$frame extends ModuleBody {
     }
 
     /**
-     * Records a one-argument call in callContext.value1 with pc 1. Cases 3, 5 and 12 type-check
+     * Records a one-argument call in callContext.value1 with pc 1. Cases 3 and 5 type-check
      * arg1 first, so a bad argument is rejected here with a negative code rather than failing
      * later inside apply1.
      */
@@ -299,18 +299,10 @@ public class set4$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                // Selector 12 requires a set4 instance here, yet apply1 passes arg1 to
-                // processException without a cast. Changing either side alone makes the two
-                // disagree.
-                if (!(arg1 instanceof set4)) {
-                    i = -786431;
-                    break;
-                } else {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
             case 17:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -421,10 +413,9 @@ public class set4$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                // This checks arg1 as set4, arg2 as Component and arg3/arg4 as String. apply4
-                // casts arg1 as Component, arg2 and arg3 as String, and arg4 as Object[], so the
-                // two shifted checks must be changed together if either side is edited.
-                if (!(arg1 instanceof set4)) {
+                // This checks arg1 as Component, arg2 and arg3 as String, and arg4 as Object[],
+                // the types that apply4 casts them to.
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -432,7 +423,7 @@ public class set4$frame extends ModuleBody {
                     // value1 is already written before this check. A later mismatch therefore
                     // leaves callContext partly filled, and proc/pc are only set once all four
                     // checks pass.
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -442,7 +433,7 @@ public class set4$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

@@ -308,11 +308,6 @@ public class set5$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 requires the form type itself as its argument. Anything else is
-                // refused here and never reaches processException.
-                if (!(arg1 instanceof set5)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -457,11 +452,11 @@ public class set5$frame extends ModuleBody {
             case 13:
                 // Checks stop at the first failing argument, so the returned code names only that
                 // position. Later arguments are left unchecked and not stored in the context.
-                if (!(arg1 instanceof set5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This code flags argument 2; the one above it flags argument 1.
                     return -786430;
                 }
@@ -470,7 +465,7 @@ public class set5$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

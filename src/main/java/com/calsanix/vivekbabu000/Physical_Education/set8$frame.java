@@ -130,16 +130,10 @@ public class set8$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 12:
-        // Selector 12 accepts only a set8 instance here, although apply1 passes x to
-        // processException without that check, so a direct apply1 call skips this guard.
-        if (x instanceof set8)
-          {
-            callContext.value1 = x;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-          }
-        return -786431;
+        callContext.value1 = x;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 17:
         callContext.value1 = x;
         callContext.proc = moduleMethod;
@@ -366,8 +360,8 @@ public class set8$frame extends ModuleBody
 
 
   /**
-   * Counterpart of apply4; pc is set to 4 and all four values are stored only when every check
-   * passes.
+   * Counterpart of apply4; pc is set to 4 when every check passes, and each value is stored as
+   * soon as its own check passes.
    */
   public int match4 (ModuleMethod moduleMethod, Object x1, Object x2, Object x3, Object x4, CallContext callContext)
   {
@@ -381,20 +375,19 @@ public class set8$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Selector 13 here checks x1 as set8, x2 as Component, x3 as String and x4 as String, which
-      // does not match the Component, String, String, Object[] casts in apply4. A call accepted
-      // here can therefore still fail in apply4 with WrongType.
+      // Selector 13 here checks x1 as Component, x2 and x3 as String and x4 as Object[], the
+      // types that apply4 casts them to.
       case 13:
-        if (x1 instanceof set8)
+        if (x1 instanceof Component)
           {
             callContext.value1 = x1;
-            if (x2 instanceof Component)
+            if (x2 instanceof String)
               {
                 callContext.value2 = x2;
                 if (x3 instanceof String)
                   {
                     callContext.value3 = x3;
-                    if (x4 instanceof String)
+                    if (x4 instanceof Object[])
                       {
                         callContext.value4 = x4;
                         callContext.proc = moduleMethod;
