@@ -47,6 +47,10 @@ public class Start {
     for (String step : System.getProperty("taps", "").split(",")) {
       if (!step.isEmpty()) {
         perform(step.trim());
+        if (screens.isEmpty()) {
+          System.out.println("== " + step.trim() + " -> no screen is open: the app has closed");
+          break;
+        }
         show(step.trim());
       }
     }
