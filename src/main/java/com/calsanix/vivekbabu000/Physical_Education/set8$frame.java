@@ -35,7 +35,6 @@ public class set8$frame extends ModuleBody
         return Values.empty;
       case 3:
         {
-          set8 set8_form = this.$main;
           Symbol symbol;
           // The cast repeats the match1 check because apply1 can be reached directly; a non-Symbol
           // becomes WrongType naming argument 1 instead of a bare ClassCastException.
@@ -48,11 +47,10 @@ public class set8$frame extends ModuleBody
               throw new WrongType (classCastException,
                                    "lookup-in-form-environment", 1, x);
             }
-          return set8_form.lookupInFormEnvironment (symbol);
+          return this.$main.lookupInFormEnvironment (symbol);
         }
       case 5:
         {
-          set8 set8_form = this.$main;
           Symbol symbol;
           try
             {
@@ -64,7 +62,7 @@ public class set8$frame extends ModuleBody
                                    "is-bound-in-form-environment", 1, x);
             }
           // Wraps the primitive result as a Boolean, since apply methods must return an Object.
-          return set8_form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
+          return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
             : Boolean.FALSE;
         }
       case 10:
@@ -154,59 +152,57 @@ public class set8$frame extends ModuleBody
    */
   public Object apply2 (ModuleMethod moduleMethod, Object x, Object y) throws Throwable
   {
-    Object object;
     switch (moduleMethod.selector)
       {
       case 2:
         {
-          set8 set8_form = this.$main;
+          Symbol symbol;
           // Only the first argument is type-checked; y is passed through unchanged as the value or
           // default.
           try
             {
-              object = (Symbol) x;
+              symbol = (Symbol) x;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType (classCastException,
                                    "add-to-form-environment", 1, x);
             }
-          set8_form.addToFormEnvironment ((Symbol) object, y);
+          this.$main.addToFormEnvironment (symbol, y);
           return Values.empty;
         }
 
 
       case 3:
         {
-          set8 set8_form = this.$main;
+          Symbol symbol;
           try
             {
-              object = (Symbol) x;
+              symbol = (Symbol) x;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType (classCastException,
                                    "lookup-in-form-environment", 1, x);
             }
-          return set8_form.lookupInFormEnvironment ((Symbol) object, y);
+          return this.$main.lookupInFormEnvironment (symbol, y);
         }
 
 
 
       case 6:
         {
-          set8 set8_form = this.$main;
+          Symbol symbol;
           try
             {
-              object = (Symbol) x;
+              symbol = (Symbol) x;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType (classCastException,
                                    "add-to-global-var-environment", 1, x);
             }
-          set8_form.addToGlobalVarEnvironment ((Symbol) object,
-                                               y);
+          this.$main.addToGlobalVarEnvironment (symbol, y);
           return Values.empty;
         }
 
@@ -218,10 +214,7 @@ public class set8$frame extends ModuleBody
         this.$main.addToGlobalVars (x, y);
         return Values.empty;
       case 14:
-        {
-          object = this.$main.lookupHandler (x, y);
-          return object;
-        }
+        return this.$main.lookupHandler (x, y);
       // Selector 47 is the only event handler taking two arguments; both go straight to the
       // handler with no type check.
       case 47:
@@ -312,7 +305,6 @@ public class set8$frame extends ModuleBody
 
       case 13:
         {
-          set8 set8_form = this.$main;
           Component component;
           try
             {
@@ -322,19 +314,19 @@ public class set8$frame extends ModuleBody
             {
               throw new WrongType (e, "dispatchEvent", 1, x1);
             }
-          String event;
+          String componentName;
           try
             {
-              event = (String) x2;
+              componentName = (String) x2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType (e, "dispatchEvent", 2, x2);
             }
-          String instance;
+          String eventName;
           try
             {
-              instance = (String) x3;
+              eventName = (String) x3;
             }
           catch (ClassCastException e)
             {
@@ -351,7 +343,7 @@ public class set8$frame extends ModuleBody
             {
               throw new WrongType (e, "dispatchEvent", 4, x4);
             }
-          return set8_form.dispatchEvent (component, event, instance, parameters) ? Boolean.TRUE
+          return this.$main.dispatchEvent (component, componentName, eventName, parameters) ? Boolean.TRUE
             : Boolean.FALSE;
         }
       }
