@@ -116,7 +116,6 @@ public class set3$frame extends ModuleBody {
     return super.apply0(method);
   }
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    Object x;
     switch (method.selector)
     {
       // These procedures return void, so each one yields Values.empty.
@@ -149,8 +148,7 @@ public class set3$frame extends ModuleBody {
           }
           // The primitive boolean result is boxed to Boolean.TRUE or FALSE to fit the Object
           // return type.
-          x = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-          return x;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -239,7 +237,6 @@ public class set3$frame extends ModuleBody {
    * unchecked, while dispatchEvent casts each one first.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object x;
     switch (method.selector)
     {
       case 8:
@@ -287,8 +284,7 @@ public class set3$frame extends ModuleBody {
           }
           // dispatchEvent returns a primitive boolean, which is boxed because apply methods must
           // return an Object.
-          x = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-          return x;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
