@@ -660,26 +660,26 @@ public class set2$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, object);
 			}
-			String string;
+			String componentName;
 			try {
-				string = (String) object1;
+				componentName = (String) object1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, object1);
 			}
-			String string2;
+			String eventName;
 			try {
-				string2 = (String) object2;
+				eventName = (String) object2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, object2);
 			}
-			Object[] arrobject;
+			Object[] args;
 			try {
-				arrobject = (Object[]) object3;
+				args = (Object[]) object3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, object3);
 			}
 			// The dispatch result is boxed so callers receive Boolean.TRUE or Boolean.FALSE.
-			return form.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+			return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		}
 		// Any selector without a case falls back to ModuleBody's default handling for four
