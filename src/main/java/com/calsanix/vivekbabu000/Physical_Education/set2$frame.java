@@ -547,17 +547,15 @@ public class set2$frame extends ModuleBody {
 			$main.androidLogForm(object);
 			return Values.empty;
 		case 3: {
-			set2 form = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, object);
 			}
-			return form.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			set2 form = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
@@ -566,7 +564,7 @@ public class set2$frame extends ModuleBody {
 			}
 			// The Java boolean is boxed to the shared Boolean constants to fit the Object return
 			// type.
-			return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10:
 			$main.addToFormDoAfterCreation(object);
@@ -594,18 +592,16 @@ public class set2$frame extends ModuleBody {
 			throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2: {
-			set2 form = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, object);
 			}
-			form.addToFormEnvironment(symbol, object1);
+			$main.addToFormEnvironment(symbol, object1);
 			return Values.empty;
 		}
 		case 3: {
-			set2 form = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
@@ -613,17 +609,16 @@ public class set2$frame extends ModuleBody {
 				throw new WrongType(e, "lookup-in-form-environment", 1, object);
 			}
 			// The second argument goes along with the symbol to the two-argument lookup.
-			return form.lookupInFormEnvironment(symbol, object1);
+			return $main.lookupInFormEnvironment(symbol, object1);
 		}
 		case 6: {
-			set2 form = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, object);
 			}
-			form.addToGlobalVarEnvironment(symbol, object1);
+			$main.addToGlobalVarEnvironment(symbol, object1);
 			return Values.empty;
 		}
 		case 7:
@@ -653,7 +648,6 @@ public class set2$frame extends ModuleBody {
 		// Each cast reports its own argument position (1 to 4) in WrongType, so a failure points
 		// at the argument that was wrong.
 		case 13: {
-			set2 form = $main;
 			Component component;
 			try {
 				component = (Component) object;
@@ -679,7 +673,7 @@ public class set2$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, object3);
 			}
 			// The dispatch result is boxed so callers receive Boolean.TRUE or Boolean.FALSE.
-			return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		}
 		// Any selector without a case falls back to ModuleBody's default handling for four
