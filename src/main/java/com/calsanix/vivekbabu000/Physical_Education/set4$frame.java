@@ -259,7 +259,7 @@ public class set4$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg1;
@@ -270,7 +270,7 @@ public class set4$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) {
                     // This mismatch code flags argument 1. The codes in match4 count upward from
                     // it, one per later argument position.
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -280,7 +280,7 @@ public class set4$frame extends ModuleBody {
                 }
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -314,10 +314,10 @@ public class set4$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             default:
-                i = super.match1(moduleMethod, arg1, callContext);
+                result = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -326,11 +326,11 @@ public class set4$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -344,7 +344,7 @@ public class set4$frame extends ModuleBody {
             // return when the symbol is not found.
             case 3:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -355,7 +355,7 @@ public class set4$frame extends ModuleBody {
                 }
             case 6:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -389,10 +389,10 @@ public class set4$frame extends ModuleBody {
                 callContext.pc = 2;
                 break;
             default:
-                i = super.match2(moduleMethod, arg1, arg2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -402,7 +402,7 @@ public class set4$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 8:
                 callContext.value1 = arg1;
@@ -416,7 +416,7 @@ public class set4$frame extends ModuleBody {
                 // This checks arg1 as Component, arg2 and arg3 as String, and arg4 as Object[],
                 // the types that apply4 casts them to.
                 if (!(arg1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
@@ -424,17 +424,17 @@ public class set4$frame extends ModuleBody {
                     // leaves callContext partly filled, and proc/pc are only set once all four
                     // checks pass.
                     if (!(arg2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = arg3;
                             if (!(arg4 instanceof Object[])) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = arg4;
@@ -448,10 +448,10 @@ public class set4$frame extends ModuleBody {
             // Every path in case 13 ends in break, so this default is only reached for selectors
             // other than 8 and 13.
             default:
-                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
