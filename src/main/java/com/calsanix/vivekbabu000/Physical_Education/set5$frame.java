@@ -33,23 +33,8 @@ public class set5$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 0;
                 return 0;
-            case 17:
-            case 18:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
             // Selectors not listed as zero-argument fall through here, so the superclass reports
-            // an arity mismatch. Selector 52 is absent from both lists and also lands here, since
+            // an arity mismatch. Selector 52 is not listed and also lands here, since
             // it only takes two arguments.
             default:
                 return super.match0(proc, $ctx);
@@ -222,57 +207,7 @@ public class set5$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
-            case 2:
-            case 4:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            case 47:
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-            case 58:
-            // This list holds the selectors with no one-argument form, so a call with one argument
-            // is refused by the superclass.
+            // Selectors with no one-argument form are refused by the superclass.
             default:
                 return super.match1(proc, arg1, $ctx);
             case 3:
@@ -348,56 +283,6 @@ public class set5$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
-            case 4:
-            case 5:
-            case 8:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            case 47:
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-            case 58:
             default:
                 return super.match2(proc, arg1, arg2, $ctx);
             case 6:
@@ -576,57 +461,8 @@ public class set5$frame extends ModuleBody {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
-            case 2:
-            case 4:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            case 47:
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-            case 58:
-            // These selectors are never accepted by match1, so reaching this path means the call
-            // went around matching.
+            // Selectors that match1 never accepts: reaching this path means the call went around
+            // matching.
             default:
                 return super.apply1(proc, arg1);
             case 3: {
